@@ -1,0 +1,4 @@
+// Stand-in for the Spigot API's EntityType.
+package org.bukkit.entity;
+
+public enum EntityType { PLAYER }
