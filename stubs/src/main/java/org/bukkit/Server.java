@@ -21,9 +21,9 @@ public class Server {
 			String[] words = player.split("[:,]");
 			this.players.put(words[0], new Player(words[0], Arrays.copyOfRange(words, 1, words.length)));
 		}
-		Map<String, Map<String, ?>> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-		for (String name : yml.get("commands").keySet()) commands.put(name, new Command(name));
-		plugin = (JavaPlugin) Class.forName(String.valueOf(yml.get("main"))).newInstance();
+		Map<String, ?> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) commands.put((String) name, new Command((String) name));
+		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
 		plugin.onEnable();
 	}
 
