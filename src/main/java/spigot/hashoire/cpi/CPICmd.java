@@ -15,7 +15,7 @@ public class CPICmd implements Listener, CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player player = (Player)sender;
+		Player player = sender instanceof Player ? (Player)sender : null;
 
 		if(command.getName().equalsIgnoreCase("cpi")) {
 			if(args.length == 0) {
@@ -29,7 +29,7 @@ public class CPICmd implements Listener, CommandExecutor {
 			}
 	if(args.length == 1) {
 		if("give".equalsIgnoreCase(args[0])) {
-			if(sender.hasPermission("cpi.give")) {
+			if(player != null && sender.hasPermission("cpi.give")) {
 	ItemStack item = new ItemStack(Material.BLAZE_ROD, 1);
 	ItemMeta meta = item.getItemMeta();
 	meta.setDisplayName(ChatColor.RED + "CheckPlayerInfos");

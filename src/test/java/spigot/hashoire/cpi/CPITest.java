@@ -21,11 +21,13 @@ public class CPITest {
 	@Test public void bothCommandsShowCredits() throws Exception {
 		assertTrue(play("Bob /cpi").contains("§7By ExampleAuthor"));
 		assertTrue(play("Bob /checkplayerinfos").contains("§7By ExampleAuthor"));
+		server.run("CONSOLE /cpi");
 	}
 
 	@Test public void giveNeedsPermission() throws Exception {
 		assertTrue(play("Dave /cpi give").contains("§7You recevied a rod"));
 		assertTrue(play("Bob /cpi give").contains("§cYou don't have the permission to do this !"));
+		server.run("CONSOLE /cpi give");
 		assertEquals(1, server.getPlayer("Dave").getInventory().items.size());
 		assertEquals(0, server.getPlayer("Bob").getInventory().items.size());
 	}

@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerInteractAtEntityEvent;
 import org.bukkit.plugin.PluginManager;
@@ -38,7 +38,7 @@ public class Server {
 		String[] words = line.trim().split(" +");
 		String name = words[1].substring(1);
 		if (words[1].equals("click")) pluginManager.callEvent(new PlayerInteractAtEntityEvent(players.get(words[0]), players.get(words[2])));
-		else commands.get(name).execute(players.get(words[0]), name, Arrays.copyOfRange(words, 2, words.length));
+		else commands.get(name).execute(words[0].equals("CONSOLE") ? new CommandSender() {} : players.get(words[0]), name, Arrays.copyOfRange(words, 2, words.length));
 	}
 
 	public Player getPlayer(String name) { return players.get(name); }

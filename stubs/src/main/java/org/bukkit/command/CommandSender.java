@@ -1,7 +1,7 @@
-// Stand-in for the Spigot API's CommandSender.
+// Stand-in for the Spigot API's CommandSender, by default the console.
 package org.bukkit.command;
 
 public interface CommandSender {
-	void sendMessage(String message);
-	boolean hasPermission(String permission);
+	default void sendMessage(String message) { System.out.println(message); }
+	default boolean hasPermission(String permission) { return true; }
 }

@@ -25,7 +25,7 @@ public class Player implements CommandSender {
 	public EntityType getType() { return EntityType.PLAYER; }
 	public PlayerInventory getInventory() { return inventory; }
 	public ItemStack getItemInHand() { return inventory.items.isEmpty() ? new ItemStack(Material.AIR, 1) : inventory.items.get(0); }
-	public UUID getUniqueId() { return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()); }
+	public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
 	public InetSocketAddress getAddress() { return new InetSocketAddress(InetAddress.getLoopbackAddress(), 25565); }
 	public GameMode getGameMode() { return GameMode.SURVIVAL; }
 	public boolean getAllowFlight() { return false; }
