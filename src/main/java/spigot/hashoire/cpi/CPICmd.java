@@ -40,7 +40,7 @@ public class CPICmd implements Listener, CommandExecutor {
 	sender.sendMessage("§7Click on a player to get informations about him.");
 	sender.sendMessage("");
 	sender.sendMessage("§6§m----------------------------------");
-	player.getInventory().addItem(new ItemStack[] {item});
+	player.getInventory().addItem(item);
 			} else {
 				sender.sendMessage("§cYou don't have the permission to do this !");
 			}
