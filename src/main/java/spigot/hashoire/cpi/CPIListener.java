@@ -15,7 +15,7 @@ public class CPIListener implements Listener {
 
 	@SuppressWarnings("null")
 	@EventHandler
-	  public void onP1(PlayerInteractAtEntityEvent event) {
+	  public void onPlayerInteractAtEntity(PlayerInteractAtEntityEvent event) {
 	    Player p = event.getPlayer();
 
         // The rod is recognised by comparing the held item's meta with this one
