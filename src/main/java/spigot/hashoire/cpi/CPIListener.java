@@ -27,10 +27,6 @@ public class CPIListener implements Listener {
   	  if (event.getRightClicked().getType().equals(EntityType.PLAYER) && (meta.equals(p.getItemInHand().getItemMeta()))) {
   		if(p.hasPermission("cpi.check")) {
              Player clicked =  (Player)event.getRightClicked();
-               String wSpeed = String.valueOf(clicked.getWalkSpeed());
-               String fSpeed = String.valueOf(clicked.getFlySpeed());
-               String Level = String.valueOf(clicked.getLevel());
-               String Food = String.valueOf(clicked.getFoodLevel());
                p.sendMessage("§6§m-------- §e§lCheckPlayerInfos §6§m--------");
                p.sendMessage("");
                p.sendMessage("§8Username:§7 " + clicked.getName());
@@ -43,10 +39,10 @@ public class CPIListener implements Listener {
                p.sendMessage("");
                p.sendMessage("§8Gamemode:§7 " + clicked.getGameMode());
                p.sendMessage("§8Allow fly:§7 " + clicked.getAllowFlight());
-               p.sendMessage("§8Speed (default = 0.2):§7 " + wSpeed);
-               p.sendMessage("§8Speed (default = 0.1):§7 " + fSpeed);
-               p.sendMessage("§8XP Level:§7 " + Level);
-               p.sendMessage("§8Food Level:§7" + Food + " / 20");
+               p.sendMessage("§8Speed (default = 0.2):§7 " + clicked.getWalkSpeed());
+               p.sendMessage("§8Speed (default = 0.1):§7 " + clicked.getFlySpeed());
+               p.sendMessage("§8XP Level:§7 " + clicked.getLevel());
+               p.sendMessage("§8Food Level:§7" + clicked.getFoodLevel() + " / 20");
                p.sendMessage("");
                p.sendMessage("§6§m----------------------------------");
   		} else {
